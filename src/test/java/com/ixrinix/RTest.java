@@ -1,10 +1,10 @@
 package com.ixrinix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -17,7 +17,6 @@ public class RTest {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
-        assertTrue(field.getName(), Modifier.isStatic(field.getModifiers()));
         int id = field.getInt(null);
         String where = type.getSimpleName() + "." + field.getName();
         assertEquals(where, 0x7f, id >>> 24);
@@ -28,7 +27,7 @@ public class RTest {
         assertEquals(where, (int) typeByte, (id >> 16) & 0xff);
         assertTrue(where + " repeats an id", ids.add(id));
       }
-      assertTrue(type.getSimpleName() + " holds no id", typeByte != null);
+      assertNotNull(type.getSimpleName() + " holds no id", typeByte);
     }
     assertTrue("R holds no types", !typeBytes.isEmpty());
   }
